@@ -15,14 +15,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class MixinItemEntity {
 	 // Keeps a dropped demon hammer from spinning on the ground
 	 @Inject(at = @At("HEAD"), method = "getSpin(F)F", cancellable = true)
-	 private float getSpin(float partialTick, CallbackInfoReturnable<Float> callback) {
+	 private void getSpin(float partialTick, CallbackInfoReturnable<Float> callback) {
 		  // Any other item falls through to the original spin calculation.
 		  if(this.m_32055_().m_41720_().equals(OPWItems.demon_hammer.get())) {
 				// Setting a return value on a cancellable HEAD injection skips the original
 				// method, so the hammer lies at a fixed angle.
 				callback.setReturnValue(0.0F);
 		  }
-		  return 0.0F;
 	 }
 	 
      /**

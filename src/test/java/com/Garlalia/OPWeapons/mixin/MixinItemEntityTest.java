@@ -11,16 +11,16 @@ import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class MixinItemEntityTest {
-	// Does Mixin's part: getItem() gives a stack of the item; calls the handler.
+	// Does Mixin's part: getItem() gives a stack of the item; calls the void handler.
 	static Float spin(Item item) throws Exception {
 		var callback = new CallbackInfoReturnable<Float>("getSpin", true);
 		var handler = MixinItemEntity.class.getDeclaredMethod("getSpin", float.class, CallbackInfoReturnable.class);
 		handler.setAccessible(true);
-		handler.invoke(new MixinItemEntity() {
+		assertNull(handler.invoke(new MixinItemEntity() {
 			public ItemStack m_32055_() {
 				return new ItemStack(item);
 			}
-		}, 0.0F, callback);
+		}, 0.0F, callback));
 		return callback.getReturnValue();
 	}
 
